@@ -17,18 +17,18 @@ public class TeleportonkeypressedProcedure {
 		if (entity == null)
 			return;
 		Blocks.f_50016_.m_49966_();
-		double dx = 0;
-		double dy = 0;
-		double dz = 0;
+		double dx = entity.m_20185_() + (entity.m_20154_().f_82479_ * 10);
+		double dy = entity.m_20186_() + (entity.m_20154_().f_82480_ * 10);
+		double dz = entity.m_20189_() + (entity.m_20154_().f_82481_ * 10);
 		{
 			Entity _ent = entity;
 			// The target is the current position plus ten times the m_20154_ vector. From (0, 64,
 			// 0) with vector (0, 0, 1), that gives (0, 64, 10).
-			_ent.m_6021_((entity.m_20185_() + (entity.m_20154_().f_82479_ * 10)), (entity.m_20186_() + (entity.m_20154_().f_82480_ * 10)), (entity.m_20189_() + (entity.m_20154_().f_82481_ * 10)));
+			_ent.m_6021_(dx, dy, dz);
 			// A ServerPlayer also gets the same target through f_8906_, keeping its current
 			// rotation.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + (entity.m_20154_().f_82479_ * 10)), (entity.m_20186_() + (entity.m_20154_().f_82480_ * 10)), (entity.m_20189_() + (entity.m_20154_().f_82481_ * 10)), _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(dx, dy, dz, _ent.m_146908_(), _ent.m_146909_());
 		}
 		// Sound and particles use the x, y, z passed in, the starting point, not where the entity
 		// lands.
