@@ -43,9 +43,9 @@ public class TeleportonkeypressedProcedure {
 			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 5, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 5, 3, 3, 3, 1);
-		// While stuck inside a block, move back to one block above the starting point
+		// If stuck inside a block, move back to one block above the starting point
 		if (entity.m_5830_()) {
-			while (entity.m_5830_()) {
+			if (entity.m_5830_()) {
 				{
 					Entity _ent = entity;
 					// The fallback is always one block above the starting x, y, z, not above the
