@@ -45,16 +45,11 @@ public class TeleportonkeypressedProcedure {
 			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 5, 3, 3, 3, 1);
 		// If stuck inside a block, move back to one block above the starting point
 		if (entity.m_5830_()) {
-			if (entity.m_5830_()) {
-				{
-					Entity _ent = entity;
-					// The fallback is always one block above the starting x, y, z, not above the
-					// teleport target.
-					_ent.m_6021_(x, (y + 1), z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
-				}
-			}
+			// The fallback is always one block above the starting x, y, z, not above the
+			// teleport target.
+			entity.m_6021_(x, (y + 1), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
